@@ -65,7 +65,6 @@ public class CategoryItem implements Category {
         dest.writeString(description);
         dest.writeInt(id);
         dest.writeList(images);
-
     }
 
     public static final Parcelable.Creator<CategoryItem> CREATOR = new Parcelable.Creator<CategoryItem>() {
