@@ -179,9 +179,7 @@ public class GalleryThumbActivity extends GalleryCategoryActivity {
         image30.setPath("assets://images/" + folderName+"_"+30 + ".jpg");
         images.add(image30);
 
-        // This local art shadows the field. this.art is the list and art is the new item.
-        CategoryItem art =new CategoryItem("Emoji Wallpapers",0, "dsc1", 0, images);
-        this.art.add(art);
+        this.art.add(new CategoryItem("Emoji Wallpapers",0, "dsc1", 0, images));
         // Reads index 0, not the item just added. If init() ran again, the list would grow but
         // category would stay the first item.
         category = this.art.get(0);
